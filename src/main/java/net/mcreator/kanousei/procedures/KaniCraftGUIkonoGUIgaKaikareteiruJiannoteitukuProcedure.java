@@ -1,0 +1,27 @@
+package net.mcreator.kanousei.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+
+public class KaniCraftGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		// Takes one item out of slot 9 of the open menu before checking the recipe
+		if (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current84 && _current84.get() instanceof Map) {
+			{
+				Slot _slt = ((Map<Integer, Slot>) _current84.get()).get((int) (9));
+				_slt.m_6201_(1);
+				_plr84.f_36096_.m_38946_();
+			}
+		}
+		// Runs even when the entity is not a player or has no Map-backed menu; in that case slot 9
+		// is left unchanged.
+		TuruhasiRecipeProcedure.execute(entity, guistate);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.kanousei.procedures;
+
+import net.mcreator.kanousei.network.KanouseiModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PagePreviousTrueProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches the guard in PagePreviousProcedure: there is no going back from index 0.
+		return entity.getData(KanouseiModVariables.PLAYER_VARIABLES).hint_book_page > 0;
+	}
+}
