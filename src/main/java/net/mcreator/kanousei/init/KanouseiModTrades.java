@@ -3,12 +3,12 @@ package net.mcreator.kanousei.init;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class KanouseiModTrades {
 	/**
 	 * Fired once per profession while trade tables are built, so each block below adds only to
@@ -25,7 +25,7 @@ public class KanouseiModTrades {
 			// those, so a key outside 1–5 returns null.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get()), new ItemStack(Items.BONE, 3), 5, 1, 0));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get(), 2), new ItemStack(Items.TORCHFLOWER_SEEDS), 5, 1, 0));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get(), 5), new ItemStack(Items.TURTLE_SCUTE), 5, 3, 0));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get(), 5), new ItemStack(Items.SCUTE), 5, 3, 0));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get(), 3), new ItemStack(Items.NAUTILUS_SHELL), 5, 3, 0));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(KanouseiModItems.DOUKA.get(), 5), new ItemStack(Items.GLOW_INK_SAC), 5, 4, 0));
 			// Buying an emerald costs 15 DOUKA, but selling one yields only 10, so a round trip

@@ -8,6 +8,6 @@ public class PageNextTrueProcedure {
 		if (entity == null)
 			return false;
 		// Next is allowed up to index 11, so stepping forward ends at index 12.
-		return entity.getData(KanouseiModVariables.PLAYER_VARIABLES).hint_book_page < 12;
+		return entity.getCapability(KanouseiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KanouseiModVariables.PlayerVariables()).hint_book_page < 12;
 	}
 }

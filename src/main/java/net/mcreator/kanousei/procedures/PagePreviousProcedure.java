@@ -8,10 +8,10 @@ public class PagePreviousProcedure {
 		if (entity == null)
 			return;
 		// This guard keeps the page index from going below 0.
-		if ((entity.getData(KanouseiModVariables.PLAYER_VARIABLES).hint_book_page) > 0) {
+		if ((entity.getCapability(KanouseiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KanouseiModVariables.PlayerVariables()).hint_book_page) > 0) {
 			{
-				KanouseiModVariables.PlayerVariables _vars = entity.getData(KanouseiModVariables.PLAYER_VARIABLES);
-				_vars.hint_book_page = (entity.getData(KanouseiModVariables.PLAYER_VARIABLES).hint_book_page) - 1;
+				KanouseiModVariables.PlayerVariables _vars = entity.getCapability(KanouseiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KanouseiModVariables.PlayerVariables());
+				_vars.hint_book_page = (entity.getCapability(KanouseiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KanouseiModVariables.PlayerVariables()).hint_book_page) - 1;
 				// Sync after the change so the client sees the new page.
 				_vars.syncPlayerVariables(entity);
 			}

@@ -8,6 +8,6 @@ public class PagePreviousTrueProcedure {
 		if (entity == null)
 			return false;
 		// Matches the guard in PagePreviousProcedure: there is no going back from index 0.
-		return entity.getData(KanouseiModVariables.PLAYER_VARIABLES).hint_book_page > 0;
+		return entity.getCapability(KanouseiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KanouseiModVariables.PlayerVariables()).hint_book_page > 0;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,8 +25,10 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 		// Durability is lost only on the server. No player is passed, and the break callback does
 		// nothing.
 		if (world instanceof ServerLevel _level) {
-			itemstack.hurtAndBreak(1, _level, null, item -> {
-			});
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
 		}
 		// The sound is queued one tick later, while the teleport below happens at once.
 		KanouseiMod.queueServerWork(1, () -> {
@@ -44,7 +47,7 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 											? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getZ()
 													: _rsPlayer.level().getLevelData().getSpawnPos().getZ()
 											: 0),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.playLocalSound(entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
 							? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getX() : _rsPlayer.level().getLevelData().getSpawnPos().getX()
@@ -57,7 +60,7 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 									? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getZ()
 											: _rsPlayer.level().getLevelData().getSpawnPos().getZ()
 									: 0,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		});

@@ -1,0 +1,11 @@
+package net.mcreator.kanousei.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AcaciaCrimsonMixedPlanksBlock extends Block {
+	public AcaciaCrimsonMixedPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

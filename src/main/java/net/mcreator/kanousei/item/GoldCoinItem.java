@@ -1,0 +1,9 @@
+package net.mcreator.kanousei.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldCoinItem extends Item {
+	public GoldCoinItem() {
+		super(new Item.Properties());
+	}
+}

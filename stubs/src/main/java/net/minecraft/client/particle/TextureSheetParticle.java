@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (host): a particle drawn from a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		super(level, x, y, z, xd, yd, zd);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
+}

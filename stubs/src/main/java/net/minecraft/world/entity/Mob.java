@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 (host): a mob with goals (held, not run) and sounds.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
+	protected void registerGoals() {
+	}
+
+	@Nullable
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	@Nullable
+	public SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	@Nullable
+	public SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	public SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public boolean doHurtTarget(Entity target) {
+		return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (host): an armor piece of a material, worn in its slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.durability(material.getDurabilityForType(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.slot;
+	}
+
+	public int getDefense() {
+		return material.getDefenseForType(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (host): a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+}

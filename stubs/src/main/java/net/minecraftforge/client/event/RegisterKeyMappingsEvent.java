@@ -1,0 +1,16 @@
+// Stand-in for Forge 47 (host): posted on the mod buses so mods register key mappings.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		REGISTERED.add(key);
+	}
+}

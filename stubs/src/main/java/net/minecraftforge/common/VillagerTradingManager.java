@@ -1,0 +1,25 @@
+// Stand-in for Forge 47 (host): builds the trade tables when the server starts: levels 1-5 of each
+// profession, starting from vanilla's, then VillagerTradesEvent lets mods add to them.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+
+public class VillagerTradingManager {
+	public static void loadTrades() {
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>(VillagerTrades.TRADES.getOrDefault(profession, Map.of()).getOrDefault(level, List.of())));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47 (host): something that answers capabilities.
+package net.minecraftforge.common.capabilities;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side);
+
+	default <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		return getCapability(capability, null);
+	}
+}
