@@ -20,6 +20,6 @@ class ModLoadTest extends GameTest {
 				Map.entry(BuiltInRegistries.ENCHANTMENT, 3), Map.entry(BuiltInRegistries.MOB_EFFECT, 3), Map.entry(BuiltInRegistries.POTION, 1),
 				Map.entry(BuiltInRegistries.SOUND_EVENT, 6), Map.entry(BuiltInRegistries.PARTICLE_TYPE, 1), Map.entry(BuiltInRegistries.CREATIVE_MODE_TAB, 3),
 				Map.entry(BuiltInRegistries.VILLAGER_PROFESSION, 3), Map.entry(BuiltInRegistries.POINT_OF_INTEREST_TYPE, 3));
-		expected.forEach((registry, count) -> assertEquals(count, registry.keySet().stream().filter(id -> id.m_135827_().equals("kanousei")).count(), registry.key().toString()));
+		expected.forEach((registry, count) -> assertEquals(count.longValue(), registry.keySet().stream().filter(id -> id.m_135827_().equals("kanousei")).count(), registry.key().toString()));
 	}
 }

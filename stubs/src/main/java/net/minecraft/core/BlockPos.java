@@ -50,6 +50,10 @@ public class BlockPos {
 		return offset(0, 1, 0);
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
