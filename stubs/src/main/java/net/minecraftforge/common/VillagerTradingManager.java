@@ -1,5 +1,5 @@
 // Stand-in for Forge 47 (host): builds the trade tables when the server starts: levels 1-5 of each
-// profession, starting from vanilla's, then VillagerTradesEvent lets mods add to them.
+// profession (the stand-in has no vanilla trades), then VillagerTradesEvent lets mods add to them.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class VillagerTradingManager {
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>(VillagerTrades.TRADES.getOrDefault(profession, Map.of()).getOrDefault(level, List.of())));
+				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.TRADES.put(profession, trades);
 		}

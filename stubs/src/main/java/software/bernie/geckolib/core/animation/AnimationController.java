@@ -27,15 +27,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public AnimationStateHandler<T> getStateHandler() {
-		return stateHandler;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
 	}
 }

@@ -15,16 +15,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	/** Sets the controller's animation and keeps playing. */

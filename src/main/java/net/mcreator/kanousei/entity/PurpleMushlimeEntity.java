@@ -1,0 +1,28 @@
+package net.mcreator.kanousei.entity;
+
+import net.mcreator.kanousei.init.KanouseiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PurpleMushlimeEntity extends MushlimeEntity {
+	public PurpleMushlimeEntity(EntityType<PurpleMushlimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PurpleMushlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KanouseiModEntities.PURPLE_MUSHLIME.get(), world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(KanouseiModEntities.PURPLE_MUSHLIME.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+
+	@Override
+	public String getTexture() {
+		return "purple_mushlime";
+	}
+}

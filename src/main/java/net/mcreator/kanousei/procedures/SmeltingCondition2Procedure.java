@@ -1,0 +1,10 @@
+package net.mcreator.kanousei.procedures;
+
+import net.mcreator.kanousei.block.entity.InversionPotBlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SmeltingCondition2Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return InversionPotBlockEntity.number(world, x, y, z, "smelting") == 2;
+	}
+}
