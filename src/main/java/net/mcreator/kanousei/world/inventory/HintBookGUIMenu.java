@@ -1,50 +1,18 @@
 package net.mcreator.kanousei.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.kanousei.init.KanouseiModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * The hint book: no slots; the page is the player's hint_book_page.
  */
-public class HintBookGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class HintBookGUIMenu extends KanouseiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public HintBookGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KanouseiModMenus.HINT_BOOK_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.m_9236_();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(KanouseiModMenus.HINT_BOOK_GUI.get(), id, inv, extraData);
 	}
 }

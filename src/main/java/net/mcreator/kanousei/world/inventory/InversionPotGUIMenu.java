@@ -1,20 +1,12 @@
 package net.mcreator.kanousei.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.kanousei.init.KanouseiModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -23,22 +15,12 @@ import net.minecraftforge.items.SlotItemHandler;
  * slot 2 (output, take only, key 2), where the screen draws their images. The items stay in the
  * block when the menu closes.
  */
-public class InversionPotGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class InversionPotGUIMenu extends KanouseiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InversionPotGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KanouseiModMenus.INVERSION_POT_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.m_9236_();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		IItemHandler internal = world.getBlockEntity(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		super(KanouseiModMenus.INVERSION_POT_GUI.get(), id, inv, extraData);
+		IItemHandler internal = blockItems();
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 52, 16)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 52, 54) {
 			@Override
@@ -46,30 +28,7 @@ public class InversionPotGUIMenu extends AbstractContainerMenu implements Suppli
 				return stack.is(Items.AMETHYST_SHARD);
 			}
 		}));
-		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 111, 35) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		}));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		this.customSlots.put(2, this.addSlot(new ResultSlot(internal, 2, 111, 35)));
+		addPlayerSlots(inv, 8, 84);
 	}
 }
