@@ -24,17 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	/** The horizontal direction a yaw faces: 0 is south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) {
 		int index = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);

@@ -14,10 +14,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	@Nullable
 	public Entity getEntity() {
 		return entity;

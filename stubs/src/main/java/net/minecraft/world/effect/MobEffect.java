@@ -17,10 +17,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
 	}
 

@@ -110,10 +110,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The horizontal direction the entity faces. */
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);

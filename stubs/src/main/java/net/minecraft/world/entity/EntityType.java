@@ -35,20 +35,8 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public boolean fireImmune() {

@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -43,15 +42,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -82,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() {
 		return super.isAlive() && !isDeadOrDying();
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	@Override
@@ -129,13 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.removeAttributeModifiers(this, attributes, removed.getAmplifier());
-		return removed != null;
 	}
 
 	protected void tickEffects() {
@@ -182,14 +160,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void releaseUsingItem() {

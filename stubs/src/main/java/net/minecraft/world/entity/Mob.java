@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -31,21 +30,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	@Nullable
 	public SoundEvent getAmbientSound() {
-		return null;
-	}
-
-	@Nullable
-	public SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 

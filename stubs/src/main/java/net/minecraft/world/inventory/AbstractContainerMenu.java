@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void setSynchronizer(Consumer<AbstractContainerMenu> synchronizer) {
 		this.synchronizer = synchronizer;
 	}

@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public Rarity getRarity(ItemStack stack) {
 		return rarity;
 	}

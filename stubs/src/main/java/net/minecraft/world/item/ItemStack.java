@@ -99,10 +99,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void setTag(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public boolean isDamageableItem() {
 		return !isEmpty() && item.canBeDepleted();
 	}

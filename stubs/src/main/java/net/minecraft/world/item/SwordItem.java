@@ -10,12 +10,4 @@ public class SwordItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
-	}
 }

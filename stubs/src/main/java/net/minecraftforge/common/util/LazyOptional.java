@@ -42,9 +42,4 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			supplier = null;
-	}
 }

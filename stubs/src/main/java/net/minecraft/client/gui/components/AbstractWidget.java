@@ -26,10 +26,6 @@ public abstract class AbstractWidget implements Renderable {
 		return y;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)

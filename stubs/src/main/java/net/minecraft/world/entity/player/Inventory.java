@@ -76,10 +76,4 @@ public class Inventory implements Container {
 				count += getItem(i).m_41613_();
 		return count;
 	}
-
-	public void clearContent() {
-		Arrays.fill(items, ItemStack.f_41583_);
-		Arrays.fill(armor, ItemStack.f_41583_);
-		Arrays.fill(offhand, ItemStack.f_41583_);
-	}
 }

@@ -2,8 +2,6 @@
 // (collision is not rebuilt).
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,31 +22,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getY() + 1.5, shooter.getZ());
 		this.owner = shooter;
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
-	public void setOwner(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	/** Sets off in the direction the shooter looks. */

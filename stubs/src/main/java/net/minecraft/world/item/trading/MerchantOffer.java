@@ -36,8 +36,4 @@ public class MerchantOffer {
 	public int getXp() {
 		return xp;
 	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
 }

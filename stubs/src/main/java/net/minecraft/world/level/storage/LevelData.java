@@ -12,20 +12,12 @@ public class LevelData {
 		return spawnPos;
 	}
 
-	public void setSpawn(BlockPos spawnPos, float angle) {
-		this.spawnPos = spawnPos;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public void tick() {

@@ -13,8 +13,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
-	}
 }

@@ -34,10 +34,6 @@ public class BlockEntity implements ICapabilityProvider {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	@Nullable
 	public Level getLevel() {
 		return level;

@@ -20,10 +20,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return factory.create(pos, state);
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
