@@ -93,9 +93,10 @@ class ItemsAndEffectsTest extends GameTest {
 	@Test
 	void deathPotionKillsItsDrinker() {
 		use(new ItemStack(KanouseiModItems.DEATH_POTION.get()));
-		game.tick(31);
+		game.tick(32);
+		assertTrue(player.hasEffect(KanouseiModMobEffects.DEATH_EFFECT.get()));
 		assertFalse(player.isDeadOrDying());
-		game.tick(2);
+		game.tick();
 		assertTrue(player.isDeadOrDying());
 	}
 
