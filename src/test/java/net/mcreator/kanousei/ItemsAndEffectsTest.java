@@ -151,13 +151,13 @@ class ItemsAndEffectsTest extends GameTest {
 	}
 
 	@Test
-	void instantBaseOverBedrockPlacesNothingButIsUsed() {
+	void instantBaseOverBedrockPlacesNothingAndKeepsTheItem() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		game.level().setBlockAndUpdate(pos.below(), Blocks.f_50752_.defaultBlockState());
 		ItemStack stack = new ItemStack(KanouseiModItems.INSTANT_BASE.get(), 2);
 		player.setYRot(180);
 		useOn(stack, pos);
-		assertEquals(1, stack.m_41613_());
+		assertEquals(2, stack.m_41613_());
 		assertTrue(game.level().placedTemplates.isEmpty());
 		useOn(new ItemStack(Items.f_42398_), pos);
 		assertTrue(game.level().placedTemplates.isEmpty());

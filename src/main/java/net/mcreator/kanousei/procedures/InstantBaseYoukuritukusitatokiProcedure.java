@@ -41,11 +41,9 @@ public class InstantBaseYoukuritukusitatokiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// One item is taken from the held stack before the direction and column checks. It is used
-		// up even when no branch places anything: other facings, a blocked column, a
-		// non-ServerLevel world, or a missing template.
+		// One item is taken from the held stack only where a branch places the template: a blocked
+		// column, a non-ServerLevel world or a missing template leaves it in the hand.
 		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == KanouseiModItems.INSTANT_BASE.get()) {
-			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// The structure is placed in front of the player, offset and rotated according to the facing direction
 			if (entity.m_6350_() == Direction.NORTH && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50752_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_50752_
@@ -62,6 +60,7 @@ public class InstantBaseYoukuritukusitatokiProcedure {
 						// the same origin.
 						template.m_230328_(_level, BlockPos.m_274561_(x - 4, y + 1, z - 9), BlockPos.m_274561_(x - 4, y + 1, z - 9),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
 			} else if (entity.m_6350_() == Direction.SOUTH && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50752_
@@ -76,6 +75,7 @@ public class InstantBaseYoukuritukusitatokiProcedure {
 						// Rotating (-4, -9) by 180 degrees gives (4, 9).
 						template.m_230328_(_level, BlockPos.m_274561_(x + 4, y + 1, z + 9), BlockPos.m_274561_(x + 4, y + 1, z + 9),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
 			} else if (entity.m_6350_() == Direction.WEST && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50752_
@@ -90,6 +90,7 @@ public class InstantBaseYoukuritukusitatokiProcedure {
 						// Rotating (-4, -9) counterclockwise gives (-9, 4).
 						template.m_230328_(_level, BlockPos.m_274561_(x - 9, y + 1, z + 4), BlockPos.m_274561_(x - 9, y + 1, z + 4),
 								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
 			} else if (entity.m_6350_() == Direction.EAST && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50752_
@@ -104,6 +105,7 @@ public class InstantBaseYoukuritukusitatokiProcedure {
 						// Rotating (-4, -9) clockwise gives (9, -4).
 						template.m_230328_(_level, BlockPos.m_274561_(x + 9, y + 1, z - 4), BlockPos.m_274561_(x + 9, y + 1, z - 4),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
 			}
