@@ -15,7 +15,7 @@ public class KaniCraftGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 		// Takes one item out of slot 9 of the open menu before checking the recipe
 		if (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current84 && _current84.get() instanceof Map) {
 			{
-				Slot _slt = ((Map<Integer, Slot>) _current84.get()).get((int) (9));
+				Slot _slt = ((Map<Integer, Slot>) _current84.get()).get(9);
 				_slt.m_6201_(1);
 				_plr84.f_36096_.m_38946_();
 			}

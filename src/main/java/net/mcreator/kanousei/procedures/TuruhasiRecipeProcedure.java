@@ -47,7 +47,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// The map is looked up with the boxed sltid. A missing key gives null,
 							// and the call on the null Slot throws instead of returning 0, so
 							// slots 0, 1 and 9 must exist in the map.
@@ -68,7 +68,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -98,7 +98,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -114,7 +114,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -139,7 +139,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -155,7 +155,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -180,7 +180,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -196,7 +196,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -221,7 +221,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -237,7 +237,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -274,7 +274,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -290,7 +290,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -315,7 +315,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -331,7 +331,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -356,7 +356,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -372,7 +372,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -397,7 +397,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -413,7 +413,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -438,7 +438,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -454,7 +454,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -487,7 +487,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -503,7 +503,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -528,7 +528,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -544,7 +544,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -569,7 +569,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -585,7 +585,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -610,7 +610,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -626,7 +626,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -651,7 +651,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -667,7 +667,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -700,7 +700,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -716,7 +716,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -741,7 +741,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -757,7 +757,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -782,7 +782,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -798,7 +798,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -823,7 +823,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -839,7 +839,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -864,7 +864,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -880,7 +880,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -914,7 +914,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -930,7 +930,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -955,7 +955,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -971,7 +971,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -996,7 +996,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -1012,7 +1012,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -1037,7 +1037,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -1053,7 +1053,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
@@ -1078,7 +1078,7 @@ public class TuruhasiRecipeProcedure {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+						if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_stack != null)
 								return _stack.m_41613_();
@@ -1094,7 +1094,7 @@ public class TuruhasiRecipeProcedure {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current && ((Supplier) _current).get() instanceof Map _slots) {
+								if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
