@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class GomiGUIScreen extends AbstractContainerScreen<GomiGUIMenu> {
 	/**
@@ -61,8 +62,8 @@ public class GomiGUIScreen extends AbstractContainerScreen<GomiGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed after m_6915_ and never reaches super.
-		if (key == 256) {
+		// Escape is consumed after m_6915_ and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

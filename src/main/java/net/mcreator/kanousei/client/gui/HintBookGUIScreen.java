@@ -30,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class HintBookGUIScreen extends AbstractContainerScreen<HintBookGUIMenu> {
 	/**
@@ -112,8 +113,8 @@ public class HintBookGUIScreen extends AbstractContainerScreen<HintBookGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super is skipped for it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super is skipped for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

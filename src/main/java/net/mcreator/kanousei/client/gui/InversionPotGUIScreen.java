@@ -34,6 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the inversion pot. Each overlay is decided every frame by asking the condition
@@ -163,12 +164,12 @@ public class InversionPotGUIScreen extends AbstractContainerScreen<InversionPotG
 	}
 
 	/**
-	 * 256 is the GLFW Escape code. This method handles that key itself and returns true, so super
+	 * This method handles Escape itself and returns true, so super
 	 * never receives it. All other keys fall through.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tool-choice screen. Its four checkboxes are published through the static guistate map shared
@@ -65,8 +66,8 @@ public class KaniCraftGUIScreen extends AbstractContainerScreen<KaniCraftGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. It is consumed here and returns true. Other keys go to super.
-		if (key == 256) {
+		// Escape is consumed here and returns true. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Smelting screen with fixed images only. No condition checks run here, so nothing on it changes
@@ -60,8 +61,8 @@ public class KaniSmeltGUIScreen extends AbstractContainerScreen<KaniSmeltGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. It is consumed here with true, and every other key goes to super.
-		if (key == 256) {
+		// Escape is consumed here with true, and every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
