@@ -90,36 +90,28 @@ public class DebagGuiScreen extends AbstractContainerScreen<DebagGuiMenu> {
 		// Buttons are 162 wide at x+8, leaving 8 px on each side of the 180 panel. They sit 27
 		// apart (12, 39, 66, 93), which is 20 px of height plus a 7 px gap.
 		button_sucr = Button.m_253074_(Component.m_237115_("gui.kanousei.debag_gui.button_sucr"), e -> {
-			if (true) {
-				// Each button id is sent to the server and also run locally through
-				// handleButtonAction with the same id and coordinates.
-				KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(0, x, y, z));
-				DebagGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each button id is sent to the server and also run locally through
+			// handleButtonAction with the same id and coordinates.
+			KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(0, x, y, z));
+			DebagGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 12, 162, 20).m_253136_();
 		guistate.put("button:button_sucr", button_sucr);
 		this.m_142416_(button_sucr);
 		button_adsp = Button.m_253074_(Component.m_237115_("gui.kanousei.debag_gui.button_adsp"), e -> {
-			if (true) {
-				KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(1, x, y, z));
-				DebagGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(1, x, y, z));
+			DebagGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 39, 162, 20).m_253136_();
 		guistate.put("button:button_adsp", button_adsp);
 		this.m_142416_(button_adsp);
 		button_moni = Button.m_253074_(Component.m_237115_("gui.kanousei.debag_gui.button_moni"), e -> {
-			if (true) {
-				KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(2, x, y, z));
-				DebagGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(2, x, y, z));
+			DebagGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 66, 162, 20).m_253136_();
 		guistate.put("button:button_moni", button_moni);
 		this.m_142416_(button_moni);
 		button_penh = Button.m_253074_(Component.m_237115_("gui.kanousei.debag_gui.button_penh"), e -> {
-			if (true) {
-				KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(3, x, y, z));
-				DebagGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			KanouseiMod.PACKET_HANDLER.sendToServer(new DebagGuiButtonMessage(3, x, y, z));
+			DebagGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 93, 162, 20).m_253136_();
 		guistate.put("button:button_penh", button_penh);
 		this.m_142416_(button_penh);

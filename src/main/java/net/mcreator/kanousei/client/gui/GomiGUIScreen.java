@@ -80,10 +80,8 @@ public class GomiGUIScreen extends AbstractContainerScreen<GomiGUIMenu> {
 		// At 56 px wide and x+59, the button leaves 59 px left and 61 px right in the 176 panel.
 		// Id 0 goes to the server and is handled locally too.
 		button_suteru = Button.m_253074_(Component.m_237115_("gui.kanousei.gomi_gui.button_suteru"), e -> {
-			if (true) {
-				KanouseiMod.PACKET_HANDLER.sendToServer(new GomiGUIButtonMessage(0, x, y, z));
-				GomiGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			KanouseiMod.PACKET_HANDLER.sendToServer(new GomiGUIButtonMessage(0, x, y, z));
+			GomiGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 61, 56, 20).m_253136_();
 		guistate.put("button:button_suteru", button_suteru);
 		this.m_142416_(button_suteru);

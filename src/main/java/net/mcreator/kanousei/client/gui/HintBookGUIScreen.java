@@ -83,31 +83,31 @@ public class HintBookGUIScreen extends AbstractContainerScreen<HintBookGUIMenu> 
 		// later overlays are drawn over earlier ones, with page 13 last. Blend stays on across all
 		// of them.
 		if (Page1Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/toc.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/toc.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page2Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist_title.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist_title.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page3Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist1.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page4Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist2.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page5Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist3.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/itemlist3.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page6Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/combat_itemlist_title.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/combat_itemlist_title.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page7Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/combat_itemlist1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/combat_itemlist1.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page8Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/blocklist_title.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/blocklist_title.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page9Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/blocklist1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/blocklist1.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page10Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_title.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_title.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page11Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist1.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist1.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page12Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist2.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		if (Page13Procedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist3.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 280, 174, 280, 174);
+			guiGraphics.m_280163_(new ResourceLocation("kanousei:textures/screens/redeemable_itemlist3.png"), this.f_97735_, this.f_97736_, 0, 0, 280, 174, 280, 174);
 		RenderSystem.disableBlend();
 	}
 

@@ -50,7 +50,7 @@ public class UraTorihikiScreen extends AbstractContainerScreen<UraTorihikiMenu> 
 		// Tooltips are drawn last so they appear above the slots and widgets.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover tooltips for the trade item slot and the coupon checkbox
-		if (mouseX > this.f_97735_ + 0 && mouseX < this.f_97735_ + 24 && mouseY > this.f_97736_ + 38 && mouseY < this.f_97736_ + 62)
+		if (mouseX > this.f_97735_ && mouseX < this.f_97735_ + 24 && mouseY > this.f_97736_ + 38 && mouseY < this.f_97736_ + 62)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.kanousei.ura_torihiki.tooltip_tradeitem"), mouseX, mouseY);
 		// Strict comparisons leave 23x23 pixels inside each hover box. This one spans 146..170 by
 		// 56..80 and surrounds the 20x20 checkbox at 148,58.
