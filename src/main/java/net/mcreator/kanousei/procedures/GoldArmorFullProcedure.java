@@ -25,8 +25,7 @@ public class GoldArmorFullProcedure {
 		// effects below are renewed before they run out, and lapse within 2 ticks once any piece
 		// comes off.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

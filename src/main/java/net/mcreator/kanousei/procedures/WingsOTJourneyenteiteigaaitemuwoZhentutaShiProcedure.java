@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +46,7 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 											? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getZ()
 													: _rsPlayer.level().getLevelData().getSpawnPos().getZ()
 											: 0),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.playLocalSound(entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
 							? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getX() : _rsPlayer.level().getLevelData().getSpawnPos().getX()
@@ -60,18 +59,17 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 									? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getZ()
 											: _rsPlayer.level().getLevelData().getSpawnPos().getZ()
 									: 0,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
+							BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		});
 		{
-			Entity _ent = entity;
 			// The respawn position is used only when it is set and lies in the current dimension.
 			// Otherwise the level spawn is used. For example, with the respawn point in another
 			// dimension and the level spawn at 100, 64, -20, the target is 100.0, 64.0, -20.0, a
 			// block corner rather than its centre. Entities that are not server players go to 0,
 			// 0, 0.
-			_ent.teleportTo(entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
+			entity.teleportTo(entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
 					? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getX() : _rsPlayer.level().getLevelData().getSpawnPos().getX()
 					: 0,
 					entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
@@ -84,7 +82,7 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 							: 0);
 			// Server players also get the position sent through their connection, keeping their
 			// current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(
 						entity instanceof ServerPlayer _rsPlayer && !_rsPlayer.level().isClientSide()
 								? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getX() : _rsPlayer.level().getLevelData().getSpawnPos().getX()
@@ -97,7 +95,7 @@ public class WingsOTJourneyenteiteigaaitemuwoZhentutaShiProcedure {
 								? _rsPlayer.getRespawnDimension().equals(_rsPlayer.level().dimension()) && _rsPlayer.getRespawnPosition() != null ? _rsPlayer.getRespawnPosition().getZ()
 										: _rsPlayer.level().getLevelData().getSpawnPos().getZ()
 								: 0,
-						_ent.getYRot(), _ent.getXRot());
+						entity.getYRot(), entity.getXRot());
 		}
 	}
 }
