@@ -43,10 +43,10 @@ public class GoldArmorFullProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_)) {
 			// Effects are applied only where m_5776_() of the entity's level is false. Each gets
 			// amplifier 0, with both flags false.
-			if (entity instanceof LivingEntity _livingEnt21 && !_livingEnt21.m_9236_().m_5776_())
-				_livingEnt21.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 0, false, false));
-			if (entity instanceof LivingEntity _livingEnt29 && !_livingEnt29.m_9236_().m_5776_())
-				_livingEnt29.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2, 0, false, false));
 		}
 	}
 }

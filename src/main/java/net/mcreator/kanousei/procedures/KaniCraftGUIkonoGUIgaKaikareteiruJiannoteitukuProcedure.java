@@ -13,11 +13,11 @@ public class KaniCraftGUIkonoGUIgaKaikareteiruJiannoteitukuProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// Takes one item out of slot 9 of the open menu before checking the recipe
-		if (entity instanceof Player _plr84 && _plr84.f_36096_ instanceof Supplier _current84 && _current84.get() instanceof Map) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 			{
-				Slot _slt = ((Map<Integer, Slot>) _current84.get()).get(9);
+				Slot _slt = ((Map<Integer, Slot>) _current.get()).get(9);
 				_slt.m_6201_(1);
-				_plr84.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 		// Runs even when the entity is not a player or has no Map-backed menu; in that case slot 9
