@@ -1,6 +1,5 @@
 package net.mcreator.kanousei.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class KanouseiModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only ZAIKA is changed. Any other stack keeps whatever burn time the event already
 		// carries.
-		if (itemstack.m_41720_() == KanouseiModItems.ZAIKA.get()) {
+		if (event.getItemStack().m_41720_() == KanouseiModItems.ZAIKA.get()) {
 			event.setBurnTime(21600);
 		}
 	}

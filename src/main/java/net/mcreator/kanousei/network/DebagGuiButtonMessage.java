@@ -60,7 +60,7 @@ public class DebagGuiButtonMessage {
 		if (buttonID == 2)
 			world.setDayTime(world.getDayTime() % 24000 < 13000 ? 13000 : 1000);
 		if (buttonID == 3)
-			player.server.setDifficulty(Difficulty.values()[(world.getDifficulty().ordinal() + 1) % 4], false);
+			player.server.setDifficulty(Difficulty.values()[(world.getDifficulty().ordinal() + 1) % Difficulty.values().length], false);
 	}
 
 	@SubscribeEvent
